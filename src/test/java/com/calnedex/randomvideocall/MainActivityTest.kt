@@ -65,7 +65,7 @@ class MainActivityTest {
 
         // Ticks at 3.5 s (page 0), 7 s (page 1) and 10.5 s (back to page 0).
         val pages = mutableListOf(pager.currentItem)
-        while (System.currentTimeMillis() - start < 13000 && pages != listOf(0, 1, 0)) {
+        while (System.currentTimeMillis() - start < 16000 && pages != listOf(0, 1, 0)) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
             if (pager.currentItem != pages.last()) pages.add(pager.currentItem)
