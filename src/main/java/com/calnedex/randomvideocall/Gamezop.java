@@ -829,7 +829,7 @@ public class Gamezop extends AppCompatActivity implements View.OnClickListener {
             // variable is named sd38h so it does not clash with sd38 in the tower_twist case
             // above.
             case R.id.view_more:
-                Intent sd38h = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gamezop.com/g/BJAqNMC7T?id=YOUR_PARTNER_ID&lang=en"));
+                Intent sd38h = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gamezop.com/?id=YOUR_PARTNER_ID&lang=en"));
                 sd38h.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 //Open the link in Chrome if it is installed.
                 sd38h.setPackage("com.android.chrome");

@@ -42,6 +42,7 @@ class MainActivity : AppCompatActivity() {
     private val SLIDEArray = ArrayList<Int>()
     private var viewPager: ViewPager? = null
     private lateinit var mInterstitialAd: InterstitialAd
+    private lateinit var swipeTimer: Timer
     lateinit var mAdView : AdView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -139,8 +140,9 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Timer ticks run off the main thread, so each one posts the page change to the handler
-        // created here on the main thread. The first tick comes after 3.5 s, then every 3.5 s.
-        val swipeTimer = Timer()
+        // created here on the main thread. The first tick comes after 3.5 s, then every 3.5 s,
+        // until onDestroy cancels the timer.
+        swipeTimer = Timer()
         swipeTimer.schedule(object : TimerTask() {
             override fun run() {
                 handler.post(update)
@@ -152,6 +154,11 @@ class MainActivity : AppCompatActivity() {
      * Index of the next slide, changed only inside update on the main thread.
      */
     private var currentPage = 0
+
+    override fun onDestroy() {
+        swipeTimer.cancel()
+        super.onDestroy()
+    }
 
 
     // exit Ads

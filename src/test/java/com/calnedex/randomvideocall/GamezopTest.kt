@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,14 +38,17 @@ class GamezopTest {
         shadowOf(activity.application).checkActivities(true)
         val views = tiles(activity.window.decorView) + activity.findViewById<View>(R.id.view_more)
         assertEquals(40, views.size)
-        for (view in views) {
+        val pages = views.map { view ->
             view.performClick()
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertTrue(intent.dataString!!.startsWith("https://"))
             assertEquals("com.android.chrome", intent.`package`)
             assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+            intent.dataString
         }
+        // View more leads past the tiles: no tile opens its page.
+        assertFalse(pages.last() in pages.dropLast(1))
     }
 
     @Test

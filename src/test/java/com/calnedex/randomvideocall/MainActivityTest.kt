@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -41,11 +42,13 @@ class MainActivityTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun launch(): MainActivity {
+    private fun launchController(): ActivityController<MainActivity> {
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainActivity::class.java.name, launcher.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
     }
+
+    private fun launch(): MainActivity = launchController().get()
 
     private fun exitDialogButton(activity: MainActivity, id: Int): Button {
         activity.onBackPressed()
@@ -57,7 +60,8 @@ class MainActivityTest {
     @Test
     fun launcherOpensFullscreenSliderThatAdvancesEvery3500msAndWraps() {
         val start = System.currentTimeMillis()
-        val activity = launch()
+        val controller = launchController()
+        val activity = controller.get()
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
         val pager = activity.findViewById<ViewPager>(R.id.viewpager)
         assertEquals(2, pager.adapter!!.count)
@@ -72,6 +76,12 @@ class MainActivityTest {
         }
         assertEquals(listOf(0, 1, 0), pages)
         assertTrue(System.currentTimeMillis() - start >= 10000)
+
+        // Once the activity is destroyed, the next tick (at 14 s) no longer moves the slider.
+        controller.destroy()
+        Thread.sleep(4000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, pager.currentItem)
     }
 
     @Test
