@@ -22,7 +22,7 @@ public class Gamezop extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Each AdView field must match an AdView in activity_gamezop. If the id belongs to another
-     * view type, the cast in onCreate throws ClassCastException.
+     * view type, the assignment in onCreate throws ClassCastException.
      */
     private AdView mAdView;
     private AdView mAdView1;
@@ -92,25 +92,25 @@ public class Gamezop extends AppCompatActivity implements View.OnClickListener {
 
         // Each banner gets its own freshly built AdRequest. loadAd returns at once and the ad
         // arrives later, so a slow or failed ad does not hold up the tile setup that follows.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The same steps repeat for adView1 to adView4. Every id must exist in the layout, because
         // none of these lookups is checked for null.
-        mAdView1 = (AdView)findViewById(R.id.adView1);
+        mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
-        mAdView2 = (AdView)findViewById(R.id.adView2);
+        mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        mAdView3 = (AdView)findViewById(R.id.adView3);
+        mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
-        mAdView4 = (AdView)findViewById(R.id.adView4);
+        mAdView4 = findViewById(R.id.adView4);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         mAdView4.loadAd(adRequest4);
 
@@ -118,126 +118,126 @@ public class Gamezop extends AppCompatActivity implements View.OnClickListener {
         // Each tile registers this activity as its listener. A tile added to the layout needs both
         // a line here and a matching case in onClick. Without the first, taps are never delivered.
         // Without the second, they reach onClick and are ignored.
-        alfy = (ImageView)findViewById(R.id.alfy);
+        alfy = findViewById(R.id.alfy);
         alfy.setOnClickListener(this);
 
-        alien_kindergarten = (ImageView)findViewById(R.id.alien_kindergarten);
+        alien_kindergarten = findViewById(R.id.alien_kindergarten);
         alien_kindergarten.setOnClickListener(this);
 
-        aqua_thief = (ImageView)findViewById(R.id.aqua_thief);
+        aqua_thief = findViewById(R.id.aqua_thief);
         aqua_thief.setOnClickListener(this);
 
-        aquatic_rescue = (ImageView)findViewById(R.id.aquatic_rescue);
+        aquatic_rescue = findViewById(R.id.aquatic_rescue);
         aquatic_rescue.setOnClickListener(this);
 
-        astro_knot = (ImageView)findViewById(R.id.astro_knot);
+        astro_knot = findViewById(R.id.astro_knot);
         astro_knot.setOnClickListener(this);
 
-        attention_span = (ImageView)findViewById(R.id.attention_span);
+        attention_span = findViewById(R.id.attention_span);
         attention_span.setOnClickListener(this);
 
-        basket_champs = (ImageView)findViewById(R.id.basket_champs);
+        basket_champs = findViewById(R.id.basket_champs);
         basket_champs.setOnClickListener(this);
 
-        battle_fish = (ImageView)findViewById(R.id.battle_fish);
+        battle_fish = findViewById(R.id.battle_fish);
         battle_fish.setOnClickListener(this);
 
-        battleships_armada = (ImageView)findViewById(R.id.battleships_armada);
+        battleships_armada = findViewById(R.id.battleships_armada);
         battleships_armada.setOnClickListener(this);
 
-        blackbeards_island = (ImageView)findViewById(R.id.blackbeards_island);
+        blackbeards_island = findViewById(R.id.blackbeards_island);
         blackbeards_island.setOnClickListener(this);
 
-        bottle_shoot = (ImageView)findViewById(R.id.bottle_shoot);
+        bottle_shoot = findViewById(R.id.bottle_shoot);
         bottle_shoot.setOnClickListener(this);
 
-        bouncing_beasts = (ImageView)findViewById(R.id.bouncing_beasts);
+        bouncing_beasts = findViewById(R.id.bouncing_beasts);
         bouncing_beasts.setOnClickListener(this);
 
-        bouncy = (ImageView)findViewById(R.id.bouncy);
+        bouncy = findViewById(R.id.bouncy);
         bouncy.setOnClickListener(this);
 
-        bowling_stars = (ImageView)findViewById(R.id.bowling_stars);
+        bowling_stars = findViewById(R.id.bowling_stars);
         bowling_stars.setOnClickListener(this);
 
-        box_crush = (ImageView)findViewById(R.id.box_crush);
+        box_crush = findViewById(R.id.box_crush);
         box_crush.setOnClickListener(this);
 
-        bubble_wipeout = (ImageView)findViewById(R.id.bubble_wipeout);
+        bubble_wipeout = findViewById(R.id.bubble_wipeout);
         bubble_wipeout.setOnClickListener(this);
 
-        catch_a_pult = (ImageView)findViewById(R.id.catch_a_pult);
+        catch_a_pult = findViewById(R.id.catch_a_pult);
         catch_a_pult.setOnClickListener(this);
 
-        colour_chase = (ImageView)findViewById(R.id.colour_chase);
+        colour_chase = findViewById(R.id.colour_chase);
         colour_chase.setOnClickListener(this);
 
-        defense_of_karmax = (ImageView)findViewById(R.id.defense_of_karmax);
+        defense_of_karmax = findViewById(R.id.defense_of_karmax);
         defense_of_karmax.setOnClickListener(this);
 
-        dont_touch_the_walls = (ImageView)findViewById(R.id.dont_touch_the_walls);
+        dont_touch_the_walls = findViewById(R.id.dont_touch_the_walls);
         dont_touch_the_walls.setOnClickListener(this);
 
-        fancy_diver = (ImageView)findViewById(R.id.fancy_diver);
+        fancy_diver = findViewById(R.id.fancy_diver);
         fancy_diver.setOnClickListener(this);
 
-        flexi_snake = (ImageView)findViewById(R.id.flexi_snake);
+        flexi_snake = findViewById(R.id.flexi_snake);
         flexi_snake.setOnClickListener(this);
 
-        fly_safe = (ImageView)findViewById(R.id.fly_safe);
+        fly_safe = findViewById(R.id.fly_safe);
         fly_safe.setOnClickListener(this);
 
-        furious_speed = (ImageView)findViewById(R.id.furious_speed);
+        furious_speed = findViewById(R.id.furious_speed);
         furious_speed.setOnClickListener(this);
 
-        hoop_loop = (ImageView)findViewById(R.id.hoop_loop);
+        hoop_loop = findViewById(R.id.hoop_loop);
         hoop_loop.setOnClickListener(this);
 
-        juicy_dash = (ImageView)findViewById(R.id.juicy_dash);
+        juicy_dash = findViewById(R.id.juicy_dash);
         juicy_dash.setOnClickListener(this);
 
-        jumpy_ape_joe = (ImageView)findViewById(R.id.jumpy_ape_joe);
+        jumpy_ape_joe = findViewById(R.id.jumpy_ape_joe);
         jumpy_ape_joe.setOnClickListener(this);
 
-        kingdom_fight = (ImageView)findViewById(R.id.kingdom_fight);
+        kingdom_fight = findViewById(R.id.kingdom_fight);
         kingdom_fight.setOnClickListener(this);
 
-        ludo_with_friends = (ImageView)findViewById(R.id.ludo_with_friends);
+        ludo_with_friends = findViewById(R.id.ludo_with_friends);
         ludo_with_friends.setOnClickListener(this);
 
-        nosedive = (ImageView)findViewById(R.id.nosedive);
+        nosedive = findViewById(R.id.nosedive);
         nosedive.setOnClickListener(this);
 
-        pop_soap = (ImageView)findViewById(R.id.pop_soap);
+        pop_soap = findViewById(R.id.pop_soap);
         pop_soap.setOnClickListener(this);
 
-        quiz_champions = (ImageView)findViewById(R.id.quiz_champions);
+        quiz_champions = findViewById(R.id.quiz_champions);
         quiz_champions.setOnClickListener(this);
 
-        slap_fest = (ImageView)findViewById(R.id.slap_fest);
+        slap_fest = findViewById(R.id.slap_fest);
         slap_fest.setOnClickListener(this);
 
-        snakes_and_ladders = (ImageView)findViewById(R.id.snakes_and_ladders);
+        snakes_and_ladders = findViewById(R.id.snakes_and_ladders);
         snakes_and_ladders.setOnClickListener(this);
 
-        sudoku = (ImageView)findViewById(R.id.sudoku);
+        sudoku = findViewById(R.id.sudoku);
         sudoku.setOnClickListener(this);
 
-        sway_bay = (ImageView)findViewById(R.id.sway_bay);
+        sway_bay = findViewById(R.id.sway_bay);
         sway_bay.setOnClickListener(this);
 
-        terra_infirma = (ImageView)findViewById(R.id.terra_infirma);
+        terra_infirma = findViewById(R.id.terra_infirma);
         terra_infirma.setOnClickListener(this);
 
-        tic_tac_toe = (ImageView)findViewById(R.id.tic_tac_toe);
+        tic_tac_toe = findViewById(R.id.tic_tac_toe);
         tic_tac_toe.setOnClickListener(this);
 
-        tower_twist = (ImageView)findViewById(R.id.tower_twist);
+        tower_twist = findViewById(R.id.tower_twist);
         tower_twist.setOnClickListener(this);
 
 
         // The view-more button shares the same listener and is handled by the view_more case.
-        ViewMore = (Button)findViewById(R.id.view_more);
+        ViewMore = findViewById(R.id.view_more);
         ViewMore.setOnClickListener(this);
 
 

@@ -35,7 +35,7 @@ class IntroViewPagerAdapter(
     val inflater = contect.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
     // Inflated without a parent, then attached to the container below.
-    val layoutScreen = inflater.inflate(R.layout.layout_screen, null) as View
+    val layoutScreen = inflater.inflate(R.layout.layout_screen, null)
 
     val imgSlide = layoutScreen.findViewById<ImageView>(R.id.introimg)
     val title = layoutScreen.findViewById<TextView>(R.id.introtitle)
