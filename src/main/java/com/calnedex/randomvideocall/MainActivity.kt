@@ -163,9 +163,8 @@ class MainActivity : AppCompatActivity() {
 
     // exit Ads
     override fun onBackPressed() {
-        val  mContext = this
-        val view = LayoutInflater.from(mContext).inflate(R.layout.backclikedlayout, null)
-        val builder = AlertDialog.Builder(mContext)
+        val view = LayoutInflater.from(this).inflate(R.layout.backclikedlayout, null)
+        val builder = AlertDialog.Builder(this)
         builder.setView(view)
         // mAdView is repointed at the dialog's banner.
         mAdView = view.findViewById(R.id.adView1)
